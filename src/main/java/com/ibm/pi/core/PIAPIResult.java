@@ -1,0 +1,4 @@
+package com.ibm.pi.core;
+
+public class PIAPIResult{
+}
